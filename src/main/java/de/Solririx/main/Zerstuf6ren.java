@@ -1,0 +1,14 @@
+package de.Solririx.main;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+
+public class Zerstuf6ren implements Listener
+{
+	@EventHandler
+	public void zerstoeren(BlockBreakEvent e)
+	{
+		e.setCancelled(true);
+	}
+}
