@@ -16,7 +16,7 @@ public class Protection extends JavaPlugin implements Listener
 		pm.registerEvents(new PvP(), this);
 		pm.registerEvents(new Setzen(), this);
 		pm.registerEvents(new drop(), this);
-		pm.registerEvents(new Zerstuf6ren(), this);
+		pm.registerEvents(new Zerstoeren(), this);
 }
    public void onDisable(){
 	   System.out.println("[Lobby] off | Develop by ExampleDev");
